@@ -1,0 +1,59 @@
+package net.mcreator.creepershiddenonmobs.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelGoat<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepers_hidden_on_mobs", "modelgoat"), "main");
+	public final ModelPart head, body, leg0, leg1, leg2, leg3;
+
+	public ModelGoat(ModelPart root) {
+		head = root.getChild("head");
+		body = root.getChild("body");
+		leg0 = root.getChild("leg0");
+		leg1 = root.getChild("leg1");
+		leg2 = root.getChild("leg2");
+		leg3 = root.getChild("leg3");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(2, 61).addBox(-2.5F, -5F, -6F, 5F, 7F, 10F), PartPose.offset(1F, 14F, 0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(1, 1).addBox(-4F, -17F, -7F, 9F, 11F, 16F), PartPose.offset(0F, 24F, 0F));
+		CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 16).addBox(-2F, 0F, -2F, 4F, 10F, 4F);
+		partdefinition.addOrReplaceChild("leg0", leg, PartPose.offset(-3F, 14F, 6F));
+		partdefinition.addOrReplaceChild("leg1", leg, PartPose.offset(3F, 14F, 6F));
+		partdefinition.addOrReplaceChild("leg2", leg, PartPose.offset(-3F, 14F, -4F));
+		partdefinition.addOrReplaceChild("leg3", leg, PartPose.offset(3F, 14F, -4F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		head.xRot = headPitch / (180F / (float) Math.PI);
+		float swing = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		leg0.xRot = swing;
+		leg1.xRot = -swing;
+		leg2.xRot = -swing;
+		leg3.xRot = swing;
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : new ModelPart[]{head, body, leg0, leg1, leg2, leg3})
+			part.render(poseStack, buffer, packedLight, packedOverlay);
+	}
+}

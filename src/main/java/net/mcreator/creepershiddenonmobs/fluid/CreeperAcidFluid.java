@@ -1,0 +1,31 @@
+package net.mcreator.creepershiddenonmobs.fluid;
+
+import net.mcreator.creepershiddenonmobs.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
+
+public abstract class CreeperAcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CreepersHiddenOnMobsModFluids.CREEPER_ACID,
+			() -> CreepersHiddenOnMobsModFluids.FLOWING_CREEPER_ACID,
+			FluidAttributes.builder(new ResourceLocation("creepers_hidden_on_mobs:blocks/acid"), new ResourceLocation("creepers_hidden_on_mobs:blocks/acid")))
+			.block(() -> (LiquidBlock) CreepersHiddenOnMobsModBlocks.CREEPER_ACID);
+
+	private CreeperAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CreeperAcidFluid {
+		public Source() {
+			super();
+			setRegistryName("creeper_acid");
+		}
+	}
+
+	public static class Flowing extends CreeperAcidFluid {
+		public Flowing() {
+			super();
+			setRegistryName("flowing_creeper_acid");
+		}
+	}
+}

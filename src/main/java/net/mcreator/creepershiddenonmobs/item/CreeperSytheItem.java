@@ -1,0 +1,36 @@
+package net.mcreator.creepershiddenonmobs.item;
+
+import net.mcreator.creepershiddenonmobs.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+
+public class CreeperSytheItem extends SwordItem {
+	public CreeperSytheItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 300;
+			}
+
+			public float getSpeed() {
+				return 6f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 5f;
+			}
+
+			public int getLevel() {
+				return 2;
+			}
+
+			public int getEnchantmentValue() {
+				return 14;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(CreepersHiddenOnMobsModItems.CREEPER_GOOP));
+			}
+		}, 3, -3f, new Item.Properties().tab(CreativeModeTab.TAB_COMBAT));
+		setRegistryName("creeper_sythe");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.creepershiddenonmobs.procedures;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+
+public class CreeperGoopArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 0, false, false));
+	}
+}

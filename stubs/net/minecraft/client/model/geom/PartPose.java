@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in, see README.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

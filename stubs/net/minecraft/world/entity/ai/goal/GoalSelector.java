@@ -1,0 +1,13 @@
+// Host stand-in, see README.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+// Goals are held, not run: the stand-in simulates no AI.
+public class GoalSelector {
+	private final Set<Goal> availableGoals = new LinkedHashSet<>();
+
+	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
+
+	public Set<Goal> getAvailableGoals() { return availableGoals; }
+}

@@ -1,0 +1,17 @@
+// Host stand-in, see README.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	// The stand-in keeps no entity data in tags, so every egg spawns its default type.
+	public EntityType<?> getType(CompoundTag tag) { return defaultType; }
+}

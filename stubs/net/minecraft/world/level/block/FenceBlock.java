@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

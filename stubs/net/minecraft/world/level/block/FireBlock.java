@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraft.world.level.block;
+
+public class FireBlock extends Block {
+	public FireBlock(Properties properties) { super(properties); }
+}

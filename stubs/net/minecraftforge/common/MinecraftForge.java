@@ -1,0 +1,8 @@
+// Host stand-in, see README.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.*;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
