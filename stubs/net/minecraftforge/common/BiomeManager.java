@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+	public static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 
 	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return BIOMES.computeIfAbsent(type, key -> new ArrayList<>()).add(entry); }
 

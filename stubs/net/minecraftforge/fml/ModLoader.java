@@ -48,6 +48,7 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> print(registry.superType.getSimpleName(), registry.getKeys()));
 		print("Attributes", DefaultAttributes.SUPPLIERS.keySet().stream().map(EntityType::getRegistryName).toList());
 		print("Spawn placements", SpawnPlacements.DATA_BY_TYPE.keySet().stream().map(EntityType::getRegistryName).toList());
+		BiomeManager.BIOMES.forEach((type, entries) -> print("Overworld biomes " + type, entries.stream().map(entry -> entry.getKey().location()).toList()));
 		loader.biomes.forEach((name, generation) -> generation.features.forEach((stage, features) -> print("Features in " + name + " " + stage,
 				features.stream().map(feature -> BuiltinRegistries.CONFIGURED_FEATURE.getKey(feature.get())).toList())));
 		if (loader.dist == Dist.CLIENT) {

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -28,9 +27,10 @@ public abstract class AbstractArrow extends Entity {
 			setPos(next.x, next.y, next.z);
 	}
 
-	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
+	// Damage and knockback act only on a hit, which the stand-in does not simulate.
+	public void setBaseDamage(double baseDamage) {
+	}
 
-	// Knockback acts only on a hit, which the stand-in does not simulate.
 	public void setKnockback(int knockback) {
 	}
 
