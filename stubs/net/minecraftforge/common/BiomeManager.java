@@ -12,7 +12,7 @@ public class BiomeManager {
 	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return BIOMES.computeIfAbsent(type, key -> new ArrayList<>()).add(entry); }
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public record BiomeEntry(ResourceKey<Biome> getKey, int weight) {

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.*;
 
-// Nothing is animated or drawn by the stand-in.
 public abstract class EntityModel<T extends Entity> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

@@ -26,7 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, Level level);
 	}
 
-	// Tracking and client factories only matter to the network, which the stand-in leaves out.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float height;

@@ -1,6 +1,8 @@
 // Host stand-in, see README.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.*;
+
 public abstract class AbstractContainerMenu {
 	public final int containerId;
 	private final MenuType<?> menuType;
@@ -11,4 +13,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> getType() { return menuType; }
+
+	public abstract boolean stillValid(Player player);
 }

@@ -33,7 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
-	// Stack sizes and crafting are not simulated.
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxDamage;

@@ -12,6 +12,5 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	// The stand-in keeps no entity data in tags, so every egg spawns its default type.
 	public EntityType<?> getType(CompoundTag tag) { return defaultType; }
 }

@@ -18,7 +18,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	// Nothing is drawn by the stand-in.
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 }

@@ -13,7 +13,6 @@ public abstract class Monster extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE); }
 
-	// Light is not simulated, so only the ground below decides.
 	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return checkMobSpawnRules(type, level, reason, pos, random);
 	}

@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Entity {
 			setPos(next.x, next.y, next.z);
 	}
 
-	// Damage and knockback act only on a hit, which the stand-in does not simulate.
 	public void setBaseDamage(double baseDamage) {
 	}
 

@@ -1,23 +1,49 @@
 // Host stand-in, see README.
 package net.minecraft.world.level.biome;
 
+import java.util.*;
+
 import net.minecraftforge.registries.*;
 
-// The stand-in keeps no biome data: no world generator reads it.
 public class Biome extends ForgeRegistryEntry<Biome> {
+	public enum Precipitation {
+		RAIN
+	}
+
 	public enum BiomeCategory {
 		FOREST
 	}
 
 	public static class BiomeBuilder {
-		public BiomeBuilder biomeCategory(BiomeCategory biomeCategory) { return this; }
+		private final Object[] values = new Object[9];
 
-		public BiomeBuilder specialEffects(BiomeSpecialEffects specialEffects) { return this; }
+		private BiomeBuilder set(int index, Object value) {
+			values[index] = value;
+			return this;
+		}
 
-		public BiomeBuilder mobSpawnSettings(MobSpawnSettings mobSpawnSettings) { return this; }
+		public BiomeBuilder precipitation(Precipitation precipitation) { return set(0, precipitation); }
 
-		public BiomeBuilder generationSettings(BiomeGenerationSettings generationSettings) { return this; }
+		public BiomeBuilder biomeCategory(BiomeCategory biomeCategory) { return set(1, biomeCategory); }
 
-		public Biome build() { return new Biome(); }
+		public BiomeBuilder depth(float depth) { return set(2, depth); }
+
+		public BiomeBuilder scale(float scale) { return set(3, scale); }
+
+		public BiomeBuilder temperature(float temperature) { return set(4, temperature); }
+
+		public BiomeBuilder downfall(float downfall) { return set(5, downfall); }
+
+		public BiomeBuilder specialEffects(BiomeSpecialEffects specialEffects) { return set(6, specialEffects); }
+
+		public BiomeBuilder mobSpawnSettings(MobSpawnSettings mobSpawnSettings) { return set(7, mobSpawnSettings); }
+
+		public BiomeBuilder generationSettings(BiomeGenerationSettings generationSettings) { return set(8, generationSettings); }
+
+		public Biome build() {
+			if (Arrays.asList(values).contains(null))
+				throw new IllegalStateException("Missing biome values: " + Arrays.toString(values));
+			return new Biome();
+		}
 	}
 }

@@ -5,6 +5,14 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	// The block this fluid stands as in the level.
+	protected Fluid() { createFluidStateDefinition(new StateDefinition.Builder<>()); }
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
 	public abstract BlockState createLegacyBlock();
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
 }

@@ -3,6 +3,8 @@ package net.mcreator.creepershiddenonmobs.fluid;
 import net.mcreator.creepershiddenonmobs.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public abstract class CreeperAcidFluid extends ForgeFlowingFluid {
@@ -20,12 +22,38 @@ public abstract class CreeperAcidFluid extends ForgeFlowingFluid {
 			super();
 			setRegistryName("creeper_acid");
 		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends CreeperAcidFluid {
 		public Flowing() {
 			super();
 			setRegistryName("flowing_creeper_acid");
+		}
+
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
 		}
 	}
 }

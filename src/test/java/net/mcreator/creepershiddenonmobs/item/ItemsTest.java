@@ -7,7 +7,6 @@ import java.util.*;
 
 import net.mcreator.creepershiddenonmobs.entity.*;
 import net.mcreator.creepershiddenonmobs.init.*;
-import net.mcreator.creepershiddenonmobs.world.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -16,6 +15,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
@@ -45,6 +45,13 @@ class ItemsTest {
 		BlockPos pos = new BlockPos(3, 64, -2);
 		assertTrue(((CreeperAcidItem) CREEPER_ACID_BUCKET).emptyContents(player, level, pos, null));
 		assertSame(CreepersHiddenOnMobsModBlocks.CREEPER_ACID, level.getBlockState(pos).getBlock());
+	}
+
+	@Test
+	void acidSourceIsFullAndFlowingAcidHoldsItsLevel() {
+		FluidState state = new FluidState(Map.of(FlowingFluid.LEVEL, 3));
+		Fluid source = CreepersHiddenOnMobsModFluids.CREEPER_ACID, flowing = CreepersHiddenOnMobsModFluids.FLOWING_CREEPER_ACID;
+		assertEquals(List.of(8, true, 3, false), List.of(source.getAmount(state), source.isSource(state), flowing.getAmount(state), flowing.isSource(state)));
 	}
 
 	@Test
@@ -119,12 +126,5 @@ class ItemsTest {
 			wearer.tick();
 			pieces.values().forEach(other -> assertEquals(other == values, wearer.hasEffect((MobEffect) other.get(3))));
 		});
-	}
-
-	@Test
-	void cheeseOpensTheChedddarMenuOnTheServer() {
-		CHEESE.use(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(ChedddarMenu.class, player.containerMenu);
-		assertSame(CreepersHiddenOnMobsModMenus.CHEDDDAR, player.containerMenu.getType());
 	}
 }

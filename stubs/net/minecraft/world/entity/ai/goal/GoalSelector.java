@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-// Goals are held, not run: the stand-in simulates no AI.
 public class GoalSelector {
 	private final Set<Goal> availableGoals = new LinkedHashSet<>();
 

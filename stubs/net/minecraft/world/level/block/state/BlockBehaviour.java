@@ -10,7 +10,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
 
-	// Only the material is read: mining, collision and sound are not simulated.
 	public record Properties(Material material) {
 		public static Properties of(Material material) { return new Properties(material); }
 

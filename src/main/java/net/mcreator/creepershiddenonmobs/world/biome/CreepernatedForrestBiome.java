@@ -24,8 +24,8 @@ public class CreepernatedForrestBiome {
 		mobSpawnInfo.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CreepersHiddenOnMobsModEntities.CREEPERNATED_SHEEP, 10, 1, 3));
 		mobSpawnInfo.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CreepersHiddenOnMobsModEntities.CREEPERNATED_GOAT, 8, 1, 2));
 		mobSpawnInfo.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CreepersHiddenOnMobsModEntities.CREEPERNATED_ZOMBIE, 10, 1, 3));
-		return new Biome.BiomeBuilder().biomeCategory(Biome.BiomeCategory.FOREST).specialEffects(effects).mobSpawnSettings(mobSpawnInfo.build())
-				.generationSettings(biomeGenerationSettings.build()).build();
+		return new Biome.BiomeBuilder().precipitation(Biome.Precipitation.RAIN).biomeCategory(Biome.BiomeCategory.FOREST).depth(0.1f).scale(0.2f).temperature(0.7f)
+				.downfall(0.8f).specialEffects(effects).mobSpawnSettings(mobSpawnInfo.build()).generationSettings(biomeGenerationSettings.build()).build();
 	}
 
 	public static void init() {

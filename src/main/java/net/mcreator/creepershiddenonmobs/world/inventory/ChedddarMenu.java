@@ -9,4 +9,9 @@ public class ChedddarMenu extends AbstractContainerMenu {
 	public ChedddarMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CreepersHiddenOnMobsModMenus.CHEDDDAR, id);
 	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
 }
