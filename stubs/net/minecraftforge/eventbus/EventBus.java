@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
-	// A class registers its static handlers, an object its instance handlers.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -34,7 +33,6 @@ public class EventBus {
 		return false;
 	}
 
-	// A registry event reaches only the handlers declared for its entry type.
 	private static boolean handles(Method method, Class<?> entryType) {
 		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return (type instanceof ParameterizedType raw ? raw.getRawType() : type) == entryType;

@@ -63,7 +63,6 @@ public class ModLoader {
 		System.out.println(what + " (" + own.size() + "): " + String.join(", ", own));
 	}
 
-	// Loads the mod once a run; later calls get what the first one loaded.
 	public static synchronized ModLoader load(Dist dist) throws Exception {
 		return loaded = loaded != null ? loaded : new ModLoader(dist);
 	}

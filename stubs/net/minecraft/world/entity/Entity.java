@@ -37,8 +37,6 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 
-	public void setXRot(float xRot) { this.xRot = xRot; }
-
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public Vec3 getLookAngle() {

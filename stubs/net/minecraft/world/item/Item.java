@@ -23,7 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 
-	// Called once the use time of an edible item has run out.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return isEdible() ? entity.eat(level, stack) : stack; }
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
-	// Run by the loader once every handler has returned.
 	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

@@ -11,7 +11,7 @@ public abstract class CreeperAcidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CreepersHiddenOnMobsModFluids.CREEPER_ACID,
 			() -> CreepersHiddenOnMobsModFluids.FLOWING_CREEPER_ACID,
 			FluidAttributes.builder(new ResourceLocation("creepers_hidden_on_mobs:blocks/acid"), new ResourceLocation("creepers_hidden_on_mobs:blocks/acid")))
-			.block(() -> (LiquidBlock) CreepersHiddenOnMobsModBlocks.CREEPER_ACID);
+			.bucket(() -> CreepersHiddenOnMobsModItems.CREEPER_ACID_BUCKET).block(() -> (LiquidBlock) CreepersHiddenOnMobsModBlocks.CREEPER_ACID);
 
 	private CreeperAcidFluid() {
 		super(PROPERTIES);

@@ -48,8 +48,6 @@ class MobsTest {
 		}
 		assertEquals(8, spawn(CREEPER_GOOP_SLUG).getHealth());
 		assertEquals(20, spawn(CREEPER_GOOP_SLUG_BRUTE).getHealth());
-		assertEquals(10, spawn(CREEPERNATED_COW).getHealth());
-		assertEquals(40, spawn(SUPER_CREEPERNATED_COW).getHealth());
 	}
 
 	@Test

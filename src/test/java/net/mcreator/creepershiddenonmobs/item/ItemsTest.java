@@ -18,6 +18,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -45,6 +46,7 @@ class ItemsTest {
 		BlockPos pos = new BlockPos(3, 64, -2);
 		assertTrue(((CreeperAcidItem) CREEPER_ACID_BUCKET).emptyContents(player, level, pos, null));
 		assertSame(CreepersHiddenOnMobsModBlocks.CREEPER_ACID, level.getBlockState(pos).getBlock());
+		assertSame(CREEPER_ACID_BUCKET, ((ForgeFlowingFluid) CreepersHiddenOnMobsModFluids.CREEPER_ACID).getBucket());
 	}
 
 	@Test
