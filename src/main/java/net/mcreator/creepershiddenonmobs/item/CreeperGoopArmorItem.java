@@ -46,7 +46,7 @@ public abstract class CreeperGoopArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent getEquipSound() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
 			}
 
 			@Override

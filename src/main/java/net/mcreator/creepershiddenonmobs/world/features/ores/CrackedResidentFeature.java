@@ -88,16 +88,11 @@ public class CrackedResidentFeature extends OreFeature {
 		static {
 			// The supplier is read lazily, and INSTANCE is already set because its initializer
 			// runs before this block.
-			codec = Codec.unit(() -> {
-				return INSTANCE;
-			});
+			codec = Codec.unit(() -> INSTANCE);
 			// Runs once when the class is first loaded; getType must return this same registered
 			// object for the rule to be encoded.
-			CUSTOM_MATCH = (RuleTestType) Registry.register(Registry.RULE_TEST,
-					new ResourceLocation("creepers_hidden_on_mobs:cracked_resident_match"),
-					(RuleTestType) () -> {
-						return codec;
-					});
+			CUSTOM_MATCH = Registry.register(Registry.RULE_TEST,
+					new ResourceLocation("creepers_hidden_on_mobs:cracked_resident_match"), () -> codec);
 		}
 	}
 }

@@ -89,16 +89,11 @@ public class CreeperGoopSlugNestFeature extends OreFeature {
 		static {
 			// Lazy supplier; INSTANCE is set first because static initializers run in source
 			// order.
-			codec = Codec.unit(() -> {
-				return INSTANCE;
-			});
+			codec = Codec.unit(() -> INSTANCE);
 			// Registered once on class load; the id must be unique in RULE_TEST, and getType hands
 			// back this object so the rule can be encoded.
-			CUSTOM_MATCH = (RuleTestType) Registry.register(Registry.RULE_TEST,
-					new ResourceLocation("creepers_hidden_on_mobs:creeper_goop_slug_nest_match"),
-					(RuleTestType) () -> {
-						return codec;
-					});
+			CUSTOM_MATCH = Registry.register(Registry.RULE_TEST,
+					new ResourceLocation("creepers_hidden_on_mobs:creeper_goop_slug_nest_match"), () -> codec);
 		}
 	}
 }

@@ -88,16 +88,11 @@ public class CreepernateddirtFeature extends OreFeature {
 		static {
 			// Lazy supplier, so referring to INSTANCE here is fine; it is initialized before this
 			// block runs.
-			codec = Codec.unit(() -> {
-				return INSTANCE;
-			});
+			codec = Codec.unit(() -> INSTANCE);
 			// Added to RULE_TEST once on class load under a unique id; getType returns this object
 			// so the rule can be encoded.
-			CUSTOM_MATCH = (RuleTestType) Registry.register(Registry.RULE_TEST,
-					new ResourceLocation("creepers_hidden_on_mobs:creepernateddirt_match"),
-					(RuleTestType) () -> {
-						return codec;
-					});
+			CUSTOM_MATCH = Registry.register(Registry.RULE_TEST,
+					new ResourceLocation("creepers_hidden_on_mobs:creepernateddirt_match"), () -> codec);
 		}
 	}
 }

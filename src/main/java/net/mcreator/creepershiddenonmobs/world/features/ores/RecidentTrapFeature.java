@@ -86,16 +86,11 @@ public class RecidentTrapFeature extends OreFeature {
 		static {
 			// The supplier runs lazily; INSTANCE is already assigned because it precedes this
 			// block.
-			codec = Codec.unit(() -> {
-				return INSTANCE;
-			});
+			codec = Codec.unit(() -> INSTANCE);
 			// Registered once when the class loads; the id must be unique in RULE_TEST, and
 			// getType returns this object for encoding.
-			CUSTOM_MATCH = (RuleTestType) Registry.register(Registry.RULE_TEST,
-					new ResourceLocation("creepers_hidden_on_mobs:recident_trap_match"),
-					(RuleTestType) () -> {
-						return codec;
-					});
+			CUSTOM_MATCH = Registry.register(Registry.RULE_TEST,
+					new ResourceLocation("creepers_hidden_on_mobs:recident_trap_match"), () -> codec);
 		}
 	}
 }

@@ -82,16 +82,11 @@ public class ResidentFeature extends OreFeature {
 		static {
 			// Lazy supplier; INSTANCE is assigned before this block because static initializers
 			// run in order.
-			codec = Codec.unit(() -> {
-				return INSTANCE;
-			});
+			codec = Codec.unit(() -> INSTANCE);
 			// Registered on first class load; the id must be unique in RULE_TEST, and getType
 			// returns this object so the rule can be encoded.
-			CUSTOM_MATCH = (RuleTestType) Registry.register(Registry.RULE_TEST,
-					new ResourceLocation("creepers_hidden_on_mobs:resident_match"),
-					(RuleTestType) () -> {
-						return codec;
-					});
+			CUSTOM_MATCH = Registry.register(Registry.RULE_TEST,
+					new ResourceLocation("creepers_hidden_on_mobs:resident_match"), () -> codec);
 		}
 	}
 }
